@@ -1,0 +1,18 @@
+package ir.pritatra.Security2.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_a2 {
+
+    /**
+     * Scales every view by the rate set just before.
+     */
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+LayoutBuilder.setScaleRate(0.3);
+        LayoutBuilder.scaleAll(views);
+
+
+        }
+}
