@@ -1,0 +1,24 @@
+// Stands in for the B4A runtime's AbsObjectWrapper: a B4A object around an Android one.
+package anywheresoftware.b4a;
+
+public abstract class AbsObjectWrapper<T> {
+    private T object;
+
+    public T getObject() {
+        return object;
+    }
+
+    public void setObject(T object) {
+        this.object = object;
+    }
+
+    public boolean IsInitialized() {
+        return object != null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static AbsObjectWrapper ConvertToWrapper(AbsObjectWrapper wrapper, Object object) {
+        wrapper.setObject(object);
+        return wrapper;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the B4A runtime's TextViewWrapper: what labels, buttons and edit texts share.
+package anywheresoftware.b4a.objects;
+
+import android.widget.TextView;
+
+public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
+    public String getText() {
+        return getObject().getText().toString();
+    }
+
+    public void setText(CharSequence text) {
+        getObject().setText(text);
+    }
+
+    public void setTextColor(int color) {
+        getObject().setTextColor(color);
+    }
+
+    public void setTextSize(float size) {
+        getObject().setTextSize(size);
+    }
+}
