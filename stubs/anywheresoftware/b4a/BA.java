@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import anywheresoftware.b4a.objects.RuntimePermissions;
+
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -76,6 +78,8 @@ public class BA {
     public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub,
             Object... params) {
         event = event.toLowerCase(cul);
+        if (event.equals("activity_permissionresult"))
+            RuntimePermissions.answered(this, (String) params[0]);
         try {
             ResumableSub waiting = sharedProcessBA.waiting.remove(event);
             if (waiting != null) {

@@ -889,6 +889,7 @@ ButtonWrapper _singup = new ButtonWrapper();
 _singup.Initialize(mostCurrent.activityBA,"singUp");
 mostCurrent._activity.AddView((android.view.View)(_singup.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (88),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 _singup.setColor(16711680);
+_singup.setText(BA.ObjectToCharSequence("ثبت نام"));
 return "";
 }
 public static String  _spq_itemclick(int _position,Object _value) throws Exception{

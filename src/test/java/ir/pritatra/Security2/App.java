@@ -4,15 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,6 +69,40 @@ public class App {
     static Activity back() throws Exception {
         current.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         return follow();
+    }
+
+    /** The system's permission dialog: answers the request the app made last. */
+    static Activity answerPermission(boolean granted) throws Exception {
+        ShadowActivity.PermissionsRequest request = shadowOf(current.get()).getLastRequestedPermission();
+        if (granted)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        current.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        return follow();
+    }
+
+    /** The shown view whose text is the given one. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown())
+            return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    /** The first column of each row the query gives, from the app's database. */
+    static List<String> query(String sql, String... args) {
+        List<String> values = new ArrayList<>();
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "dbANZU.sql");
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                Cursor cursor = db.rawQuery(sql, args)) {
+            while (cursor.moveToNext())
+                values.add(cursor.getString(0));
+        }
+        return values;
     }
 
     static void screenshot(File file) throws Exception {
