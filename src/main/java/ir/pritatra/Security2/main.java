@@ -615,8 +615,8 @@ _newid1 = (int) (_newid1+1);
 _sql.ExecNonQuery("INSERT INTO ZNtbl"+BA.NumberToString(_newids)+" VALUES('"+BA.NumberToString(_newid1)+"','\u0632\u0648\u0646 "+BA.NumberToString(_newid1)+"','\u0632\u0648\u0646 "+BA.NumberToString(_newid1)+"')");
  }
 };
-_sql.ExecNonQuery("CREATE TABLE RNtbl"+BA.NumberToString(1)+" (id INTEGER , remoteN TEXT, remoteE TEXT )");
-_curr.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM RNtbl"+BA.NumberToString(1))));
+_sql.ExecNonQuery("CREATE TABLE RNtbl"+BA.NumberToString(_newids)+" (id INTEGER , remoteN TEXT, remoteE TEXT )");
+_curr.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM RNtbl"+BA.NumberToString(_newids))));
 {
 final int step15 = 1;
 final int limit15 = (int) (14);

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,15 +47,41 @@ public class App {
                 outside.add(next);
                 continue;
             }
-            ActivityController<? extends Activity> previous = current;
-            previous.pause();
-            current = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
-            previous.stop();
-            if (previous.get().isFinishing())
-                previous.destroy();
-            idle(100);
+            show(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
         }
         return current.get();
+    }
+
+    private static void show(Class<? extends Activity> activity, Intent intent) {
+        ActivityController<? extends Activity> previous = current;
+        previous.pause();
+        current = Robolectric.buildActivity(activity, intent).setup();
+        previous.stop();
+        if (previous.get().isFinishing())
+            previous.destroy();
+        idle(100);
+    }
+
+    /** The user opens the app again from the launcher, the process still running. */
+    static Activity reopen() throws Exception {
+        show(main.class, null);
+        return follow();
+    }
+
+    /** A new user signs up (SMS refused), which opens the menu, then opens the app again. */
+    static Activity signUpAndReopen(String user, String password) throws Exception {
+        launch();
+        press(sinupm.mostCurrent._labelno.getObject());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        sinupm form = sinupm.mostCurrent;
+        form._eet.setText(user);
+        form._eet1.setText(password);
+        form._eet2.setText("5678");
+        form._eet3.setText("09120000000");
+        form._eet6.setText("Best friend?");
+        form._eet7.setText("reza");
+        press(find(form._activity.getObject(), "ثبت نام"));
+        return reopen();
     }
 
     static void idle(long millis) {
