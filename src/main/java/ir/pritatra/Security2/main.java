@@ -514,6 +514,7 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _answerokb_click() throws Exception{
+_curs3.Close();
 _curs3.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM Tbl3 WHERE id = 1")));
 _curs3.setPosition((int) (0));
 if ((mostCurrent._etanswer.getText()).equals(_curs3.GetString("Answer"))) { 
@@ -545,6 +546,7 @@ public static String  _blogin9_click() throws Exception{
 if ((mostCurrent._eet.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"),anywheresoftware.b4a.keywords.Common.False);
  }else {
+_curs3.Close();
 _curs3.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM Tbl3 WHERE id = 1")));
 _curs3.setPosition((int) (0));
 if ((mostCurrent._eet1.getText()).equals(_curs3.GetString("softwarePass")) == false) { 
@@ -603,6 +605,7 @@ _newid = (int) (_newid+1);
 _sql.ExecNonQuery("INSERT INTO reley"+BA.NumberToString(_newids)+" VALUES('"+BA.NumberToString(_newid)+"','\u062e\u0631\u0648\u062c\u06cc "+BA.NumberToString(_newid)+"','1',\"0\")");
  }
 };
+_curr.Close();
 _sql.ExecNonQuery("CREATE TABLE ZNtbl"+BA.NumberToString(_newids)+" (id INTEGER , zoneN TEXT, zoneE TEXT )");
 _curr.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM ZNtbl"+BA.NumberToString(_newids))));
 {
@@ -615,6 +618,7 @@ _newid1 = (int) (_newid1+1);
 _sql.ExecNonQuery("INSERT INTO ZNtbl"+BA.NumberToString(_newids)+" VALUES('"+BA.NumberToString(_newid1)+"','\u0632\u0648\u0646 "+BA.NumberToString(_newid1)+"','\u0632\u0648\u0646 "+BA.NumberToString(_newid1)+"')");
  }
 };
+_curr.Close();
 _sql.ExecNonQuery("CREATE TABLE RNtbl"+BA.NumberToString(_newids)+" (id INTEGER , remoteN TEXT, remoteE TEXT )");
 _curr.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM RNtbl"+BA.NumberToString(_newids))));
 {
@@ -658,6 +662,7 @@ _text_tab = "O";};
 _sql.ExecNonQuery("INSERT INTO RNtbl"+BA.NumberToString(_newids)+" VALUES('"+BA.NumberToString(_newid2)+"','\u0631\u06cc\u0645\u0648\u062a "+_text_tab+"','\u0631\u06cc\u0645\u0648\u062a "+_text_tab+"')");
  }
 };
+_curr.Close();
 _sql.ExecNonQuery("CREATE TABLE RELNtbl"+BA.NumberToString(_newids)+" (id INTEGER , releyN TEXT, releyE TEXT )");
 _curr.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM RELNtbl"+BA.NumberToString(_newids))));
 {
@@ -674,6 +679,7 @@ _sql.ExecNonQuery("INSERT INTO RELNtbl"+BA.NumberToString(_newids)+" VALUES('"+B
  };
  }
 };
+_curr.Close();
 return "";
 }
 public static void  _deletedata_click() throws Exception{
@@ -771,6 +777,7 @@ break;
 public static void  _msgbox_result(int _result) throws Exception{
 }
 public static String  _forgetpb_click() throws Exception{
+_curs3.Close();
 _curs3.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM Tbl3 WHERE id = 1")));
 _curs3.setPosition((int) (0));
 mostCurrent._panelbacklogins.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -925,8 +932,8 @@ int _index = 0;
 if ((mostCurrent._eet11.getText()).equals("") || (mostCurrent._eet22.getText()).equals("") || (mostCurrent._eet3.getText()).equals("") || (mostCurrent._eet4.getText()).equals("") || (mostCurrent._eet5.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0627 \u0628\u0647 \u0635\u0648\u0631\u062a \u06a9\u0627\u0645\u0644 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"),anywheresoftware.b4a.keywords.Common.False);
  }else {
-_curs.setObject((android.database.Cursor)(_sql.ExecQuery2("SELECT * FROM Tbl1 WHERE username LIKE ?",new String[]{"%"+BA.ObjectToString(mostCurrent._eet11.getText())+"%"})));
-if (_curs.getRowCount()==1) { 
+_curs.setObject((android.database.Cursor)(_sql.ExecQuery2("SELECT * FROM Tbl1 WHERE username = ?",new String[]{BA.ObjectToString(mostCurrent._eet11.getText())})));
+if (_curs.getRowCount()>0) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0642\u0628\u0644\u0627 \u062b\u0628\u062a \u06af\u0631\u062f\u06cc\u062f\u0647"),anywheresoftware.b4a.keywords.Common.False);
  }else {
 // The new user id follows the last id in Tbl1.
@@ -940,6 +947,9 @@ for (;(step10 > 0 && _index <= limit10) || (step10 < 0 && _index >= limit10) ;_i
 _curs.setPosition(_index);
 _newids = (int) (0);
 _newid1 = (int) (0);
+_newid = (int) (0);
+_newid2 = (int) (0);
+_newid3 = (int) (0);
 _newids = _curs.GetInt("id");
  }
 };

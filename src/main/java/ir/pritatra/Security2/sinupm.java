@@ -486,18 +486,22 @@ public static String  _activity_permissionresult(String _p,boolean _result) thro
 if ((_p).equals("android.permission.SEND_SMS")) {
 if (_result==anywheresoftware.b4a.keywords.Common.True) { 
 _sql.ExecNonQuery("UPDATE runtbl set runsave = 1 WHERE id = 1");
+if (mostCurrent._panel1d.getVisible()) { 
 mostCurrent._panel1d.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _activitcrate();
 mostCurrent._activity.LoadLayout("SingUpFirstLayout",mostCurrent.activityBA);
+ };
  }else {
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("ارسال پیامک به صورت دستی و به انتخاب کاربر ارسال خواهد شد  ==  در صورت تمایل برای ارسال خود کار میتوانید برنامه را حذف و مجدد نصب کنید و این بار دسترسی را به برنامه بدهید تا به صورت خودکار پیامک ارسال شود"), BA.ObjectToCharSequence("دسترسی داده نشده"), processBA);
  };
  }else if((_p).equals("android.permission.RECEIVE_SMS")) {
 if (_result==anywheresoftware.b4a.keywords.Common.True) { 
 _sql.ExecNonQuery("UPDATE runtbl set runsave = 1 WHERE id = 1");
+if (mostCurrent._panel1d.getVisible()) { 
 mostCurrent._panel1d.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _activitcrate();
 mostCurrent._activity.LoadLayout("SingUpFirstLayout",mostCurrent.activityBA);
+ };
  }else {
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("ارسال پیامک به صورت دستی و به انتخاب کاربر ارسال خواهد شد  ==  در صورت تمایل برای ارسال خود کار میتوانید برنامه را حذف و مجدد نصب کنید و این بار دسترسی را به برنامه بدهید تا به صورت خودکار پیامک ارسال شود"), BA.ObjectToCharSequence("دسترسی داده نشده"), processBA);
  };
@@ -520,6 +524,7 @@ _curr.setPosition(_rr);
 _newid = (int) (_newid+1);
 _sql.ExecNonQuery("INSERT INTO reley"+BA.NumberToString(1)+" VALUES('"+BA.NumberToString(_newid)+"','خروجی "+BA.NumberToString(_newid)+"','1',\"0\")");
  }
+_curr.Close();
 _sql.ExecNonQuery("CREATE TABLE ZNtbl"+BA.NumberToString(1)+" (id INTEGER , zoneN TEXT, zoneE TEXT )");
 _curr.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM ZNtbl"+BA.NumberToString(1))));
 for (int _rr = 0; _rr <= 7; _rr++) {
@@ -527,6 +532,7 @@ _curr.setPosition(_rr);
 _newid1 = (int) (_newid1+1);
 _sql.ExecNonQuery("INSERT INTO ZNtbl"+BA.NumberToString(1)+" VALUES('"+BA.NumberToString(_newid1)+"','زون "+BA.NumberToString(_newid1)+"','زون "+BA.NumberToString(_newid1)+"')");
  }
+_curr.Close();
 _sql.ExecNonQuery("CREATE TABLE RNtbl"+BA.NumberToString(1)+" (id INTEGER , remoteN TEXT, remoteE TEXT )");
 _curr.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM RNtbl"+BA.NumberToString(1))));
 for (int _rr = 0; _rr <= 14; _rr++) {
@@ -566,6 +572,7 @@ _l = "O";
  };
 _sql.ExecNonQuery("INSERT INTO RNtbl"+BA.NumberToString(1)+" VALUES('"+BA.NumberToString(_newid2)+"','ریموت "+_l+"','ریموت "+_l+"')");
  }
+_curr.Close();
 _sql.ExecNonQuery("CREATE TABLE RELNtbl"+BA.NumberToString(1)+" (id INTEGER , releyN TEXT, releyE TEXT )");
 _curr.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM RELNtbl"+BA.NumberToString(1))));
 for (int _rr = 0; _rr <= 3; _rr++) {
@@ -577,6 +584,7 @@ _sql.ExecNonQuery("INSERT INTO RELNtbl"+BA.NumberToString(1)+" VALUES('"+BA.Numb
 _sql.ExecNonQuery("INSERT INTO RELNtbl"+BA.NumberToString(1)+" VALUES('"+BA.NumberToString(_newid3)+"','خروجی "+BA.NumberToString(_newid3)+"','خروجی "+BA.NumberToString(_newid3)+"')");
  };
  }
+_curr.Close();
 _sql.ExecNonQuery("CREATE TABLE TBLlistTellNum"+BA.NumberToString(1)+" (id INTEGER , INTEGER TEXT, tell INTEGER, statusAction TEXT )");
 _curlt.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM TBLlistTellNum"+BA.NumberToString(1))));
 for (int _rr = 0; _rr <= 19; _rr++) {
@@ -584,6 +592,7 @@ _curlt.setPosition(_rr);
 _newidlt = (int) (_newidlt+1);
 _sql.ExecNonQuery("INSERT INTO TBLlistTellNum"+BA.NumberToString(1)+" VALUES('"+BA.NumberToString(_newidlt)+"','0','1',\"N\")");
  }
+_curlt.Close();
 _sql.ExecNonQuery("CREATE TABLE TBLZoneinfo"+BA.NumberToString(1)+" (id INTEGER , zoneS TEXT )");
 _curzs.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM TBLZoneinfo"+BA.NumberToString(1))));
 for (int _rr = 0; _rr <= 7; _rr++) {
@@ -591,6 +600,7 @@ _curzs.setPosition(_rr);
 _newidlt = (int) (_newidlt+1);
 _sql.ExecNonQuery("INSERT INTO TBLZoneinfo"+BA.NumberToString(1)+" VALUES('"+BA.NumberToString(_newidlt)+"','info12345678')");
  }
+_curzs.Close();
 return "";
 }
 public static String  _eef6_itemclick(String _value) throws Exception{

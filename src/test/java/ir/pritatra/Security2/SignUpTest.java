@@ -32,6 +32,11 @@ public class SignUpTest {
         assertFalse(sinupm.mostCurrent._panel1d.getVisible());
         ViewGroup root = sinupm.mostCurrent._activity.getObject();
         assertTrue(root.getChildAt(1).getBackground() instanceof BitmapDrawable);
+        // Both answers arrive, yet the form is built once.
+        int forms = 0;
+        for (int i = 0; i < root.getChildCount(); i++)
+            forms += root.getChildAt(i).getBackground() instanceof BitmapDrawable ? 1 : 0;
+        assertEquals(1, forms);
         assertFalse(sinupm.mostCurrent._panelbacksingup.getVisible());
 
         sinupm form = sinupm.mostCurrent;

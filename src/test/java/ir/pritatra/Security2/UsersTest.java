@@ -62,5 +62,13 @@ public class UsersTest {
         App.follow();
         assertEquals("ali", login._eet.getText());
         assertEquals(1, main._idd);
+
+        // A name that is part of a taken one is new; the next user's tables number from one again.
+        App.press(App.find(root, "Sign up"));
+        login._eet11.setText("al");
+        App.press(add);
+        assertEquals(asList("al", "1", "ریموت A", "خروجی درب بازکن "), App.query("SELECT username FROM Tbl1 WHERE id = 3 "
+                + "UNION ALL SELECT min(id) FROM reley3 UNION ALL SELECT remoteN FROM RNtbl3 WHERE id = 1 "
+                + "UNION ALL SELECT releyN FROM RELNtbl3 WHERE id = 4"));
     }
 }
