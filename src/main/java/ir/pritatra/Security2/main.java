@@ -416,7 +416,7 @@ _curs3.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM Tbl3 WH
 _curs3.setPosition((int) (0));
 _themesss = _curs3.GetString("ThemeSelect");
 _autol1s = _curs3.GetString("PassOFF");
-mostCurrent._firstmem = _curs3.GetString("first");
+_firstmem = _curs3.GetString("first");
 // Auto login: open the menu with the last user in Tbl1.
 if ((_autol1s).equals("ON")) { 
 _curs.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM Tbl1")));
@@ -439,7 +439,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
  };
 mostCurrent._activity.Finish();
  }else {
-if(mostCurrent._firstmem.equals("ONE")){ 
+if(_firstmem.equals("ONE")){ 
 _sql.ExecNonQuery("DELETE FROM Tbl2 WHERE id = 1 ");
 _removeview();
 mostCurrent._activity.Finish();
@@ -813,7 +813,7 @@ mostCurrent._eet11 = new com.example.hitex_textfieldboxes.Hitex_ExtendedEditText
 mostCurrent._eet22 = new com.example.hitex_textfieldboxes.Hitex_ExtendedEditText();
 mostCurrent._panelmenu = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._panellogin9 = new anywheresoftware.b4a.objects.PanelWrapper();
-mostCurrent._firstmem = "";
+_firstmem = "";
 mostCurrent._autol9 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._autol9 = new anywheresoftware.b4a.objects.LabelWrapper();
 _intexit = 0;
@@ -842,21 +842,21 @@ return "";
 }
 public static String  _modell_click() throws Exception{
 // Cycles through the supported models.
-if ((mostCurrent._lchangmodelsss).equals("AN302New")) { 
+if ((_lchangmodelsss).equals("AN302New")) { 
 mostCurrent._eet4.setText(BA.ObjectToCharSequence("AN300"));
-mostCurrent._lchangmodelsss = "AN300";
- }else if((mostCurrent._lchangmodelsss).equals("AN300")) { 
+_lchangmodelsss = "AN300";
+ }else if((_lchangmodelsss).equals("AN300")) { 
 mostCurrent._eet4.setText(BA.ObjectToCharSequence("AN301"));
-mostCurrent._lchangmodelsss = "AN301";
- }else if((mostCurrent._lchangmodelsss).equals("AN301")) { 
+_lchangmodelsss = "AN301";
+ }else if((_lchangmodelsss).equals("AN301")) { 
 mostCurrent._eet4.setText(BA.ObjectToCharSequence("AN301New"));
-mostCurrent._lchangmodelsss = "AN301New";
- }else if((mostCurrent._lchangmodelsss).equals("AN301New")) { 
+_lchangmodelsss = "AN301New";
+ }else if((_lchangmodelsss).equals("AN301New")) { 
 mostCurrent._eet4.setText(BA.ObjectToCharSequence("AN302"));
-mostCurrent._lchangmodelsss = "AN302";
- }else if((mostCurrent._lchangmodelsss).equals("AN302")) { 
+_lchangmodelsss = "AN302";
+ }else if((_lchangmodelsss).equals("AN302")) { 
 mostCurrent._eet4.setText(BA.ObjectToCharSequence("AN302New"));
-mostCurrent._lchangmodelsss = "AN302New";
+_lchangmodelsss = "AN302New";
  };
 return "";
 }
@@ -955,7 +955,7 @@ _newids = _curs.GetInt("id");
 };
  };
 _newids = (int) (_newids+1);
-_sql.ExecNonQuery2("INSERT INTO Tbl1 VALUES(?,?,'Tbl3',' email ',?,?,?,'','',?,'TWO','OFF','a1','a2','a3','a4','a5')",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{BA.NumberToString(_newids),BA.ObjectToString(mostCurrent._eet11.getText()),mostCurrent._lchangmodelsss,BA.ObjectToString(mostCurrent._eet22.getText()),BA.ObjectToString(mostCurrent._eet3.getText()),mostCurrent._lchangdoorsss}));
+_sql.ExecNonQuery2("INSERT INTO Tbl1 VALUES(?,?,'Tbl3',' email ',?,?,?,'','',?,'TWO','OFF','a1','a2','a3','a4','a5')",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{BA.NumberToString(_newids),BA.ObjectToString(mostCurrent._eet11.getText()),_lchangmodelsss,BA.ObjectToString(mostCurrent._eet22.getText()),BA.ObjectToString(mostCurrent._eet3.getText()),_lchangdoorsss}));
 _createalltbl();
 mostCurrent._navi.CloseDrawer2(mostCurrent._navi.LOCK_MODE_LOCKED_CLOSED);
 mostCurrent._spq.Clear();
@@ -1062,8 +1062,8 @@ _singup.setColor((int) (16711680));
 _singup.setText(BA.ObjectToCharSequence("\u062b\u0628\u062a \u0646\u0627\u0645"));
 _singup.setTextSize((float) (25));
 _singup.setTextColor((int) (-9275));
-mostCurrent._lchangdoorsss = "Door open";
-mostCurrent._lchangmodelsss = "AN300";
+_lchangdoorsss = "Door open";
+_lchangmodelsss = "AN300";
 return "";
 }
 public static String  _slide() throws Exception{
@@ -1125,13 +1125,13 @@ mostCurrent._eet.setText(BA.ObjectToCharSequence(_item));
 return "";
 }
 public static String  _switchl_click() throws Exception{
-if ((mostCurrent._lchangdoorsss).equals("Switch")) { 
+if ((_lchangdoorsss).equals("Switch")) { 
 mostCurrent._eet5.setText(BA.ObjectToCharSequence("Door open"));
-mostCurrent._lchangdoorsss = "Door open";
+_lchangdoorsss = "Door open";
  }else {
-mostCurrent._lchangdoorsss = "Door open";
+_lchangdoorsss = "Door open";
 mostCurrent._eet5.setText(BA.ObjectToCharSequence("Switch"));
-mostCurrent._lchangdoorsss = "Switch";
+_lchangdoorsss = "Switch";
  };
 return "";
 }
