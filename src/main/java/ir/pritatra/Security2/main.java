@@ -557,7 +557,6 @@ _curs.setObject((android.database.Cursor)(_sql.ExecQuery2("SELECT * FROM Tbl1 WH
 _curs.setPosition((int) (0));
 _idd = (int) (Double.parseDouble(_curs.GetString("id")));
 _idd1 = (int) (1);
-_idd = (int) (Double.parseDouble(_curs.GetString("id")));
 if ((_curs.GetString("username")).equals(BA.ObjectToString(mostCurrent._spq.getSelectedItem()))) { 
 if ((_autol1s).equals("ON")) { 
 _sql.ExecNonQuery("UPDATE Tbl3 set PassOFF = '"+_autol1s+"' WHERE id = 1");
@@ -814,7 +813,6 @@ mostCurrent._eet22 = new com.example.hitex_textfieldboxes.Hitex_ExtendedEditText
 mostCurrent._panelmenu = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._panellogin9 = new anywheresoftware.b4a.objects.PanelWrapper();
 _firstmem = "";
-mostCurrent._autol9 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._autol9 = new anywheresoftware.b4a.objects.LabelWrapper();
 _intexit = 0;
 mostCurrent._modell = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -1129,7 +1127,6 @@ if ((_lchangdoorsss).equals("Switch")) {
 mostCurrent._eet5.setText(BA.ObjectToCharSequence("Door open"));
 _lchangdoorsss = "Door open";
  }else {
-_lchangdoorsss = "Door open";
 mostCurrent._eet5.setText(BA.ObjectToCharSequence("Switch"));
 _lchangdoorsss = "Switch";
  };

@@ -730,7 +730,6 @@ _tmexit = new Timer();
 _tim = new Timer();
 _lchangdoorsss = "";
 _lchangmodelsss = "";
-_tmexit = new Timer();
 return "";
 }
 public static String  _showkaybord() throws Exception{
@@ -919,7 +918,6 @@ if (_lchangdoorsss.equals("Switch")==anywheresoftware.b4a.keywords.Common.True) 
 mostCurrent._eet5.setText(BA.ObjectToCharSequence("Door open"));
 _lchangdoorsss = "Door open";
  }else {
-_lchangdoorsss = "Door open";
 mostCurrent._eet5.setText(BA.ObjectToCharSequence("Switch"));
 _lchangdoorsss = "Switch";
  };
